@@ -1,0 +1,16 @@
+package app.nortafen.euiccprobe;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTitled() {
+        assertEquals("EUICC Probe", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
